@@ -73,4 +73,26 @@ public class UniPay {
         }
 
     }
+
+    static class PayResultListener implements Utils.ResultListener {
+        GalrovelPayCallback mPayCallback;
+        String online_orderNumber;
+
+        PayResultListener(Activity mActivity, GalrovelPayCallback mPayCallback,
+                String online_orderNumber, String money, String goodsName) {
+            this.mPayCallback = mPayCallback;
+            this.online_orderNumber = online_orderNumber;
+        }
+
+        public void onResult(String code, int flag, String msg) {
+            mPayCallback.onPayResult(flag == Utils.SUCCESS, online_orderNumber, code + " " + msg);
+        }
+    }
+
+    static class PayCustomCommandResultListener extends PayResultListener {
+        PayCustomCommandResultListener(Activity mActivity, GalrovelPayCallback mPayCallback,
+                String online_orderNumber, String money, String goodsName) {
+            super(mActivity, mPayCallback, online_orderNumber, money, goodsName);
+        }
+    }
 }

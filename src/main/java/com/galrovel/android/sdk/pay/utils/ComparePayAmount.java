@@ -1,0 +1,15 @@
+package com.galrovel.android.sdk.pay.utils;
+
+import android.app.Activity;
+
+import com.galrovel.android.sdk.offlinepay.libs.utils.ConfigValueHandler;
+import com.galrovel.android.sdk.pay.GalrovelPayCallback;
+
+public class ComparePayAmount {
+    public static boolean comparePayAmount(Activity mActivity, String payType, String orderNumber,
+            String money, GalrovelPayCallback mPayCallback) {
+        String price = ConfigValueHandler.getConfigValue(orderNumber + ".price");
+        return ConfigValueHandler.getConfigValue(orderNumber + "." + payType) != null && price != null
+                && Double.parseDouble(price) == Double.parseDouble(money);
+    }
+}
