@@ -9,7 +9,7 @@ public class ComparePayAmount {
     public static boolean comparePayAmount(Activity mActivity, String payType, String orderNumber,
             String money, GalrovelPayCallback mPayCallback) {
         String price = ConfigValueHandler.getConfigValue(orderNumber + ".price");
-        return ConfigValueHandler.getConfigValue(orderNumber + "." + payType) != null && price != null
+        return ConfigValueHandler.getConfigValue(orderNumber + "." + payType) != null
                 && Double.parseDouble(price) == Double.parseDouble(money);
     }
 }
