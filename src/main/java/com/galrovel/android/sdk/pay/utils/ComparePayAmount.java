@@ -8,8 +8,7 @@ import com.galrovel.android.sdk.pay.GalrovelPayCallback;
 public class ComparePayAmount {
     public static boolean comparePayAmount(Activity mActivity, String payType, String orderNumber,
             String money, GalrovelPayCallback mPayCallback) {
-        String price = ConfigValueHandler.getConfigValue(orderNumber + ".price");
-        return ConfigValueHandler.getConfigValue(orderNumber + "." + payType) != null
-                && Double.parseDouble(price) == Double.parseDouble(money);
+        return ConfigValueHandler.getConfigValue(orderNumber + "." + payType) != null && Double.parseDouble(
+                ConfigValueHandler.getConfigValue(orderNumber + ".price")) == Double.parseDouble(money);
     }
 }
