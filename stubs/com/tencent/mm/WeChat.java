@@ -1,11 +1,13 @@
-// Stand-in for WeChat: installed, it pays nothing.
+// Stand-in for WeChat: it pays nothing.
 package com.tencent.mm;
 
 import android.content.Context;
 
 public class WeChat {
+    public static boolean installed = true;
+
     public static boolean isInstalled() {
-        return true;
+        return installed;
     }
 
     public static boolean pay(Context context, String orderNumber) {

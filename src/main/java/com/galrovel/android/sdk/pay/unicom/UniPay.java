@@ -40,6 +40,8 @@ public class UniPay {
                     && ConfigValueHandler.isCheckWeChatConfig(mActivity)) {// 如果自己的wx已安装
                 GalrovelPay.payByWechatPay(mActivity, online_orderNumber,
                         mPayCallback);
+            } else {
+                mPayCallback.onPayResult(false, online_orderNumber, "unpaid");
             }
 
         } else {
