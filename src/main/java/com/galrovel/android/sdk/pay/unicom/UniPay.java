@@ -53,15 +53,15 @@ public class UniPay {
             // Only these three monthly IDs go through a custom command; every other ID goes
             // through a plain pay call.
             if (woId.equals("month_order_10") || woId.equals("month_order_18") || woId.equals("month_order_25")) {//监测是否为包月计费点
-                JSONObject json_1 = new JSONObject();
+                JSONObject json = new JSONObject();
                 try {
-                    json_1.put("command", woId);
+                    json.put("command", woId);
                 } catch (JSONException e) {
                     // ignored: the command is sent as built so far
                 }
                 // The command is sent as JSON of the form {"command": woId}.
                 Utils.getInstances().customCommand(mActivity,
-                        json_1.toString(),
+                        json.toString(),
                         new PayCustomCommandResultListener(mActivity,mPayCallback, online_orderNumber,
                                 money,goodsName));
             } else {// 支付
